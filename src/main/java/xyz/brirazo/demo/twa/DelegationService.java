@@ -1,8 +1,6 @@
 package xyz.brirazo.demo.twa;
 
-import com.google.androidbrowserhelper.trusted.l;
-
-public class DelegationService extends l {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Only forwards to the parent's onCreate and adds no setup of its own.

@@ -4,17 +4,15 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.n;
-
-public class LauncherActivity extends n {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     /**
      * Returns the URL to launch, as provided by the base launcher.
      */
     @Override
-    protected Uri g() {
+    protected Uri getLaunchingUrl() {
         // Only forwards, so the launch URL stays unchanged.
-        return super.g();
+        return super.getLaunchingUrl();
     }
 
     @Override
